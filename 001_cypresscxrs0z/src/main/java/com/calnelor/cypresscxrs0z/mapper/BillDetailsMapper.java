@@ -1,0 +1,29 @@
+package com.calnelor.cypresscxrs0z.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.cypresscxrs0z.entity.BillDetails;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * 账单明细表 Mapper 接口
+ * </p>
+ *
+ */
+public interface BillDetailsMapper extends BaseMapper<BillDetails> {
+
+    /**
+     * 返回更多
+     *
+     * @param param 查询参数
+     * @return 查询结果
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> param);
+
+}
