@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls go to instances registered under the service name "cypress-cxrs0z", the same service
  * OrderBillHeadFeignApi targets.
  */
-@FeignClient(name = "cypress-cxrs0z")
+@FeignClient(name = "cypress-cxrs0z", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
     @GetMapping("/billDetails/get/{id}")

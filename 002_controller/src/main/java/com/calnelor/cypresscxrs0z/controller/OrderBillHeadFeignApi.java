@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares its service name with BillDetailsFeignApi, so both clients reach the same service under
  * different path prefixes.
  */
-@FeignClient(name = "cypress-cxrs0z")
+@FeignClient(name = "cypress-cxrs0z", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
 
     @GetMapping("/orderBillHead/get/{id}")

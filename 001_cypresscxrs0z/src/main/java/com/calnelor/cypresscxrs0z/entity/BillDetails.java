@@ -1,0 +1,9 @@
+package com.calnelor.cypresscxrs0z.entity;
+
+import lombok.Data;
+
+@Data
+public class BillDetails {
+    private Long id;
+    private Long billHeadId;
+}
